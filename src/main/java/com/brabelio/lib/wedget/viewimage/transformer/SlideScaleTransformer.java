@@ -1,0 +1,16 @@
+package com.brabelio.lib.wedget.viewimage.transformer;
+
+import android.view.View;
+
+import com.b.c.a_2;
+
+public class SlideScaleTransformer extends BaseTransformer {
+
+	@Override
+	protected void onTransform(View view, float position) {
+		a_2.b(view, position < 0 ? 0 : view.getWidth());
+		// Falls from 1 toward 0 away from center: position ±0.25 gives 0.75.
+		a_2.g(view, position < 0 ? 1 + position : 1 - position);
+	}
+
+}

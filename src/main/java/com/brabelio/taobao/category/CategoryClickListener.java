@@ -1,0 +1,34 @@
+package com.brabelio.taobao.category;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.brabelio.taobao.activity.NewsListActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+	class CategoryClickListener implements AdapterView.OnItemClickListener {
+		final CategoryFragment owner;
+		private final ArrayList<HashMap<String, Object>> meumList;
+
+		CategoryClickListener(CategoryFragment owner,
+				ArrayList<HashMap<String, Object>> meumList) {
+			this.owner = owner;
+			this.meumList = meumList;
+		}
+
+		@Override
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
+			Intent it = new Intent(owner.c(), NewsListActivity.class);
+			// cateId is 1-based: position 0 sends 1, position 7 sends 8.
+			it.putExtra("cateId", position+1);
+			// The title comes from the tapped item's ItemText, cast to String.
+			it.putExtra("pageTitle", (String) meumList.get(position).get(
+					"ItemText"));
+			
+			owner.startActivity(it);
+		}
+	}

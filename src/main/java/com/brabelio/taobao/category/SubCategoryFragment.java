@@ -1,0 +1,105 @@
+package com.brabelio.taobao.category;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.SimpleAdapter;
+import android.widget.TextView;
+
+import com.brabelio.lib.ui.BaseFragment;
+import com.brabelio.lib.util.Logger;
+import com.brabelio.taobao.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+@SuppressLint({"ValidFragment", "NewApi"})
+public class SubCategoryFragment extends BaseFragment {
+    /**
+     * Activity 中的 Fragment
+     */
+    @SuppressLint("NewApi")
+    public static final Fragment newInstance() {
+        // Returns a new instance with no arguments set.
+        SubCategoryFragment f = new SubCategoryFragment();
+        return f;
+    }
+
+    public SubCategoryFragment() {
+        super();
+
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        Logger.log("NewsFragment onCreateView");
+
+        // Reuses CategoryFragment's layout; attachToRoot is false, so the fragment manager
+        // attaches the view.
+        View view = inflater.inflate(R.layout._category1, container, false);
+        setupGrid(view);
+        TextView title=(TextView) view.findViewById(R.id.title);
+		title.setText(a(R.string.app_name));
+		// The back button is removed from the layout on this screen.
+		view.findViewById(R.id.back).setVisibility(View.GONE); 
+        return view;
+    }
+
+    @Override
+    public void d(Bundle savedInstanceState) {
+        super.d(savedInstanceState);
+    }
+
+    private void setupGrid(View view) {
+        GridView gv = (GridView) view.findViewById(R.id.category_grid);
+
+        // 新建List
+        ArrayList<HashMap<String, Object>> meumList = new ArrayList<HashMap<String, Object>>();
+
+        // List order is click position: SubCategoryClickListener sends position + 9 as cateId, so
+        // these seven map to 9–15, after the top-level eight.
+        meumList.add(new TermIntroItem(this));
+        meumList.add(new StoreGuideItem(this));
+        meumList.add(new TaobaoRulesItem(this));
+        meumList.add(new TaobaoExamItem(this));
+        
+        meumList.add(new FaqItem(this));
+        meumList.add(new OpenShopExperienceItem(this));
+        meumList.add(new StoreNewsItem(this));
+        
+        // 新建适配器
+        SimpleAdapter sAdapter = new SimpleAdapter(c(),
+                meumList, R.layout._category_item, new String[] { "ItemImage", "ItemText" },
+                new int[] { R.id.ItemImage, R.id.ItemText });
+        // Adapter keys ItemImage and ItemText must match the keys each item puts; the click
+        // listener gets the same list so titles match cells.
+        gv.setAdapter(sAdapter);
+       
+        // 添加点击事件
+        gv.setOnItemClickListener(new SubCategoryClickListener(this, meumList));
+    }
+
+
+    @Override
+    public void j() {
+        super.j();
+    }
+
+    @Override
+    public void k() {
+        super.k();
+    }
+
+}
