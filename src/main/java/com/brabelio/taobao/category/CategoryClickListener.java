@@ -22,7 +22,7 @@ import java.util.HashMap;
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position,
 				long id) {
-			Intent it = new Intent(owner.c(), NewsListActivity.class);
+			Intent it = new Intent(owner.getActivity(), NewsListActivity.class);
 			// cateId is 1-based: position 0 sends 1, position 7 sends 8.
 			it.putExtra("cateId", position+1);
 			// The title comes from the tapped item's ItemText, cast to String.

@@ -50,15 +50,15 @@ public class CategoryFragment extends BaseFragment {
         View view = inflater.inflate(R.layout._category1, container, false);
         setupGrid(view);
         TextView title=(TextView) view.findViewById(R.id.title);
-		title.setText(a(R.string.app_name));
+		title.setText(getString(R.string.app_name));
 		// The back button is removed from the layout on this screen.
 		view.findViewById(R.id.back).setVisibility(View.GONE); 
         return view;
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     private void setupGrid(View view) {
@@ -80,7 +80,7 @@ public class CategoryFragment extends BaseFragment {
         meumList.add(new StoreReputationItem(this));
         
         // 新建适配器
-        SimpleAdapter sAdapter = new SimpleAdapter(c(),
+        SimpleAdapter sAdapter = new SimpleAdapter(getActivity(),
                 meumList, R.layout._category_item, new String[] { "ItemImage", "ItemText" },
                 new int[] { R.id.ItemImage, R.id.ItemText });
         // Adapter keys ItemImage and ItemText must match the keys each item puts; the click
@@ -93,12 +93,12 @@ public class CategoryFragment extends BaseFragment {
 
  
     @Override
-    public void j() {
-        super.j();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void k() {
-        super.k();
+    public void onPause() {
+        super.onPause();
     }
 }

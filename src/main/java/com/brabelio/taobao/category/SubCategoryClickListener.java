@@ -22,7 +22,7 @@ import java.util.HashMap;
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position,
 				long id) {
-			Intent it = new Intent(owner.c(), NewsListActivity.class);
+			Intent it = new Intent(owner.getActivity(), NewsListActivity.class);
 			// Offset 9 follows the eight top-level ids: position 0 sends 9, position 6 sends 15.
 			it.putExtra("cateId", position+9);
 			// The title comes from the tapped item's ItemText, cast to String.

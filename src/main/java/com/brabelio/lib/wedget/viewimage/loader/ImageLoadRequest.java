@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.c.a.b.c_2;
-import com.c.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.brabelio.lib.util.ImageOptions;
 import com.brabelio.library.R;
 
@@ -39,8 +39,8 @@ public abstract class ImageLoadRequest {
 	private boolean ready;
 	protected Context context;
 	protected ClickListener clickListener;
-	protected d_2 imageLoader = d_2.a();
-	protected c_2 displayOptions;
+	protected ImageLoader imageLoader = ImageLoader.getInstance();
+	protected DisplayImageOptions displayOptions;
 
 	protected ImageLoadRequest(Context context) {
 		this.context = context;
@@ -94,7 +94,7 @@ public abstract class ImageLoadRequest {
 	 */
 	protected void loadImage(ImageView imageView) {
 		if (imagePath != null) {
-			imageLoader.a(imagePath, imageView, displayOptions,
+			imageLoader.displayImage(imagePath, imageView, displayOptions,
 					new ImageLoadingCallback(this));
 		}
 	}

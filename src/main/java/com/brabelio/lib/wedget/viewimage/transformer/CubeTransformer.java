@@ -2,7 +2,7 @@ package com.brabelio.lib.wedget.viewimage.transformer;
 
 import android.view.View;
 
-import com.b.c.a_2;
+import com.nineoldandroids.view.ViewHelper;
 
 public class CubeTransformer extends BaseTransformer {
 
@@ -13,10 +13,10 @@ public class CubeTransformer extends BaseTransformer {
 
 	@Override
 	protected void onTransform(View view, float position) {
-		a_2.b(view, position > 0 ? 0 : view.getWidth());
-		a_2.c(view, 0);
+		ViewHelper.setPivotX(view, position > 0 ? 0 : view.getWidth());
+		ViewHelper.setPivotY(view, 0);
 		// Angle is -90 × position: position 0.5 gives -45, position -1 gives 90.
-		a_2.d(view, -90f * position);
+		ViewHelper.setRotationY(view, -90f * position);
 	}
 
 }

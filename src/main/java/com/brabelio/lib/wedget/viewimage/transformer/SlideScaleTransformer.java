@@ -2,15 +2,15 @@ package com.brabelio.lib.wedget.viewimage.transformer;
 
 import android.view.View;
 
-import com.b.c.a_2;
+import com.nineoldandroids.view.ViewHelper;
 
 public class SlideScaleTransformer extends BaseTransformer {
 
 	@Override
 	protected void onTransform(View view, float position) {
-		a_2.b(view, position < 0 ? 0 : view.getWidth());
+		ViewHelper.setPivotX(view, position < 0 ? 0 : view.getWidth());
 		// Falls from 1 toward 0 away from center: position ±0.25 gives 0.75.
-		a_2.g(view, position < 0 ? 1 + position : 1 - position);
+		ViewHelper.setScaleX(view, position < 0 ? 1 + position : 1 - position);
 	}
 
 }

@@ -1,0 +1,10 @@
+package com.brabelio.lib.ui;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * Common base of the app's fragments.
+ */
+public class BaseFragment extends Fragment {
+
+}
