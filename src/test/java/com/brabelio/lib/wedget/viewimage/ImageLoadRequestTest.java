@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadRequestTest {
@@ -25,10 +23,8 @@ public class ImageLoadRequestTest {
 
 	@Test
 	public void loadsAnExistingImageAndHidesTheLoadingBar() throws Exception {
-		File png = File.createTempFile("page", ".png");
-		Files.copy(Paths.get("src/main/res/drawable/icon_1.png"), png.toPath(),
-				java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-		page.setImagePath("file://" + png.getPath()).createView();
+		File png = new File("src/main/res/drawable/icon_1.png");
+		page.setImagePath("file://" + png.getAbsolutePath()).createView();
 		assertEquals(Boolean.TRUE, page.awaitResult());
 		assertEquals(View.GONE, page.loadingBar.getVisibility());
 	}

@@ -14,9 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 
 /**
  * The library's example: image pages that load a local file and a missing one, a click, and the
@@ -27,10 +24,8 @@ public class LibraryExample {
 
 	@Test
 	public void run() throws Exception {
-		File png = File.createTempFile("example", ".png");
-		Files.copy(Paths.get("src/main/res/drawable/icon_3.png"), png.toPath(),
-				StandardCopyOption.REPLACE_EXISTING);
-		for (String path : new String[] { "file://" + png.getPath(), "file:///no/such/image.png" }) {
+		File png = new File("src/main/res/drawable/icon_3.png");
+		for (String path : new String[] { "file://" + png.getAbsolutePath(), "file:///no/such/image.png" }) {
 			SamplePage page = new SamplePage(RuntimeEnvironment.getApplication());
 			page.setImagePath(path);
 			View view = page.createView();
