@@ -11,12 +11,12 @@ import java.util.HashMap;
 
 	class CategoryClickListener implements AdapterView.OnItemClickListener {
 		final CategoryFragment owner;
-		private final ArrayList<HashMap<String, Object>> meumList;
+		private final ArrayList<HashMap<String, Object>> menuList;
 
 		CategoryClickListener(CategoryFragment owner,
-				ArrayList<HashMap<String, Object>> meumList) {
+				ArrayList<HashMap<String, Object>> menuList) {
 			this.owner = owner;
-			this.meumList = meumList;
+			this.menuList = menuList;
 		}
 
 		@Override
@@ -26,7 +26,7 @@ import java.util.HashMap;
 			// cateId is 1-based: position 0 sends 1, position 7 sends 8.
 			it.putExtra("cateId", position+1);
 			// The title comes from the tapped item's ItemText, cast to String.
-			it.putExtra("pageTitle", (String) meumList.get(position).get(
+			it.putExtra("pageTitle", (String) menuList.get(position).get(
 					"ItemText"));
 			
 			owner.startActivity(it);

@@ -65,30 +65,30 @@ public class CategoryFragment extends BaseFragment {
         GridView gv = (GridView) view.findViewById(R.id.category_grid);
 
         // 新建List
-        ArrayList<HashMap<String, Object>> meumList = new ArrayList<HashMap<String, Object>>();
+        ArrayList<HashMap<String, Object>> menuList = new ArrayList<HashMap<String, Object>>();
 
         // List order is click position: CategoryClickListener sends position + 1 as cateId, so
         // these eight map to 1–8 and reordering changes what opens.
-        meumList.add(new OpenShopProcessItem(this));
-        meumList.add(new OpenShopTipsItem(this));
-        meumList.add(new OnlineStoreManageItem(this));
-        meumList.add(new StoreSupplyItem(this));
+        menuList.add(new OpenShopProcessItem(this));
+        menuList.add(new OpenShopTipsItem(this));
+        menuList.add(new OnlineStoreManageItem(this));
+        menuList.add(new StoreSupplyItem(this));
         
-        meumList.add(new StoreDecorationItem(this));
-        meumList.add(new StorePromotionItem(this));
-        meumList.add(new TaobaoSeoItem(this));
-        meumList.add(new StoreReputationItem(this));
+        menuList.add(new StoreDecorationItem(this));
+        menuList.add(new StorePromotionItem(this));
+        menuList.add(new TaobaoSeoItem(this));
+        menuList.add(new StoreReputationItem(this));
         
         // 新建适配器
         SimpleAdapter sAdapter = new SimpleAdapter(getActivity(),
-                meumList, R.layout._category_item, new String[] { "ItemImage", "ItemText" },
+                menuList, R.layout._category_item, new String[] { "ItemImage", "ItemText" },
                 new int[] { R.id.ItemImage, R.id.ItemText });
         // Adapter keys ItemImage and ItemText must match the keys each item puts; the click
         // listener gets the same list so titles match cells.
         gv.setAdapter(sAdapter);
        
         // 添加点击事件
-        gv.setOnItemClickListener(new CategoryClickListener(this, meumList));
+        gv.setOnItemClickListener(new CategoryClickListener(this, menuList));
     }
 
  

@@ -11,12 +11,12 @@ import java.util.HashMap;
 
 	class SubCategoryClickListener implements AdapterView.OnItemClickListener {
 		final SubCategoryFragment owner;
-		private final ArrayList<HashMap<String, Object>> meumList;
+		private final ArrayList<HashMap<String, Object>> menuList;
 
 		SubCategoryClickListener(SubCategoryFragment owner,
-				ArrayList<HashMap<String, Object>> meumList) {
+				ArrayList<HashMap<String, Object>> menuList) {
 			this.owner = owner;
-			this.meumList = meumList;
+			this.menuList = menuList;
 		}
 
 		@Override
@@ -26,7 +26,7 @@ import java.util.HashMap;
 			// Offset 9 follows the eight top-level ids: position 0 sends 9, position 6 sends 15.
 			it.putExtra("cateId", position+9);
 			// The title comes from the tapped item's ItemText, cast to String.
-			it.putExtra("pageTitle", (String) meumList.get(position).get(
+			it.putExtra("pageTitle", (String) menuList.get(position).get(
 					"ItemText"));
 			
 			owner.startActivity(it);

@@ -66,29 +66,29 @@ public class SubCategoryFragment extends BaseFragment {
         GridView gv = (GridView) view.findViewById(R.id.category_grid);
 
         // 新建List
-        ArrayList<HashMap<String, Object>> meumList = new ArrayList<HashMap<String, Object>>();
+        ArrayList<HashMap<String, Object>> menuList = new ArrayList<HashMap<String, Object>>();
 
         // List order is click position: SubCategoryClickListener sends position + 9 as cateId, so
         // these seven map to 9–15, after the top-level eight.
-        meumList.add(new TermIntroItem(this));
-        meumList.add(new StoreGuideItem(this));
-        meumList.add(new TaobaoRulesItem(this));
-        meumList.add(new TaobaoExamItem(this));
+        menuList.add(new TermIntroItem(this));
+        menuList.add(new StoreGuideItem(this));
+        menuList.add(new TaobaoRulesItem(this));
+        menuList.add(new TaobaoExamItem(this));
         
-        meumList.add(new FaqItem(this));
-        meumList.add(new OpenShopExperienceItem(this));
-        meumList.add(new StoreNewsItem(this));
+        menuList.add(new FaqItem(this));
+        menuList.add(new OpenShopExperienceItem(this));
+        menuList.add(new StoreNewsItem(this));
         
         // 新建适配器
         SimpleAdapter sAdapter = new SimpleAdapter(getActivity(),
-                meumList, R.layout._category_item, new String[] { "ItemImage", "ItemText" },
+                menuList, R.layout._category_item, new String[] { "ItemImage", "ItemText" },
                 new int[] { R.id.ItemImage, R.id.ItemText });
         // Adapter keys ItemImage and ItemText must match the keys each item puts; the click
         // listener gets the same list so titles match cells.
         gv.setAdapter(sAdapter);
        
         // 添加点击事件
-        gv.setOnItemClickListener(new SubCategoryClickListener(this, meumList));
+        gv.setOnItemClickListener(new SubCategoryClickListener(this, menuList));
     }
 
 
