@@ -32,7 +32,7 @@ public class AppStart {
 
 	/** The label each cell of the screen's grid shows, in order. */
 	static List<String> labels(View screen) {
-		GridView grid = (GridView) screen.findViewById(R.id.category_grid);
+		GridView grid = screen.findViewById(R.id.category_grid);
 		List<String> labels = new ArrayList<String>();
 		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
 			View cell = grid.getAdapter().getView(i, null, grid);

@@ -51,7 +51,7 @@ public class CategoryScreenTest {
 	}
 
 	private void assertOpens(int container, int position, int cateId, String pageTitle) {
-		GridView grid = (GridView) activity.findViewById(container).findViewById(R.id.category_grid);
+		GridView grid = activity.findViewById(container).findViewById(R.id.category_grid);
 		grid.performItemClick(null, position, position);
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(NewsListActivity.class.getName(), started.getComponent().getClassName());

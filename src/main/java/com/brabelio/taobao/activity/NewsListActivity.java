@@ -30,7 +30,7 @@ public class NewsListActivity extends Activity {
 				finish();
 			}
 		});
-		ListView list = (ListView) findViewById(R.id.news_list);
+		ListView list = findViewById(R.id.news_list);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				loadTitles(getIntent().getIntExtra("cateId", 0))));
 	}

@@ -49,7 +49,7 @@ public class CategoryFragment extends BaseFragment {
         // attachToRoot is false; the fragment manager attaches the returned view.
         View view = inflater.inflate(R.layout._category1, container, false);
         setupGrid(view);
-        TextView title=(TextView) view.findViewById(R.id.title);
+        TextView title=view.findViewById(R.id.title);
 		title.setText(getString(R.string.app_name));
 		// The back button is removed from the layout on this screen.
 		view.findViewById(R.id.back).setVisibility(View.GONE); 
@@ -62,7 +62,7 @@ public class CategoryFragment extends BaseFragment {
     }
 
     private void setupGrid(View view) {
-        GridView gv = (GridView) view.findViewById(R.id.category_grid);
+        GridView gv = view.findViewById(R.id.category_grid);
 
         // 新建List
         ArrayList<HashMap<String, Object>> menuList = new ArrayList<HashMap<String, Object>>();
