@@ -26,8 +26,7 @@ public class CategoryFragment extends BaseFragment {
     @SuppressLint("NewApi")
     public static final Fragment newInstance() {
         // Returns a new instance with no arguments set.
-        CategoryFragment f = new CategoryFragment();
-        return f;
+        return new CategoryFragment();
     }
 
     public CategoryFragment() {

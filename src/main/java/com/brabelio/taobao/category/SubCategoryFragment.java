@@ -26,8 +26,7 @@ public class SubCategoryFragment extends BaseFragment {
     @SuppressLint("NewApi")
     public static final Fragment newInstance() {
         // Returns a new instance with no arguments set.
-        SubCategoryFragment f = new SubCategoryFragment();
-        return f;
+        return new SubCategoryFragment();
     }
 
     public SubCategoryFragment() {
